@@ -1,0 +1,27 @@
+package air.BernyanyiDivaV4promo;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest
+{
+    @Test
+    public void printsVersionCodeOnOneLine()
+    {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream stdout = System.out;
+        System.setOut(new PrintStream(out, true));
+        try
+        {
+            GetVersionCode.main(new String[0]);
+        }
+        finally
+        {
+            System.setOut(stdout);
+        }
+        assertEquals("1.1.0" + System.lineSeparator(), out.toString());
+    }
+}
